@@ -38,10 +38,12 @@ static{
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("quareno.walter_ci.lein_deploy__init").getClassLoader());
 try {
 load();
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
 } finally {
 Var.popThreadBindings();
 }}
-public static void load(){
+public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new lein_deploy$loading__6737__auto____8215())).invoke();
 if (!const__1.equals((Symbol)const__2))
