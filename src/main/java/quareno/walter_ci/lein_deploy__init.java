@@ -45,12 +45,12 @@ Var.popThreadBindings();
 }}
 public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new lein_deploy$loading__6737__auto____8215())).invoke();
-if (!const__1.equals((Symbol)const__2))
+new lein_deploy$loading__6737__auto____8215().invoke();
+if (!const__1.equals(const__2))
 LockingTransaction.runInTransaction((Callable)((new lein_deploy$fn__10406())));
 const__3.setMeta((IPersistentMap)(const__9));
-const__3.bindRoot((Object)("/Users/builder/src/github.com/example-user/walter-ci"));
+const__3.bindRoot("/Users/builder/src/github.com/example-user/walter-ci");
 const__10.setMeta((IPersistentMap)(const__14));
-const__10.bindRoot((AFn)(new lein_deploy$step()));
+const__10.bindRoot(new lein_deploy$step());
 }
 }
